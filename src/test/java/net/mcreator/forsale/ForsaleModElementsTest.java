@@ -38,7 +38,7 @@ class ForsaleModElementsTest {
 			lines += "Steve place " + x + " 64 0\n";
 		String out = console(lines + "tick 60\n");
 		int sales = out.split("spawned villager").length;
-		assertTrue(out.split("block removed").length == 61 && sales > 1 && out.split("] Villager: ").length > sales && out.contains("spawned emerald") && out.contains("] Pillager: ")
-				&& out.contains("spawned ForsaleBlock"), out);
+		assertTrue(out.split("block removed").length == 61 && sales > 1 && out.split("] Villager: ").length > sales
+				&& out.contains("spawned emerald") && out.contains("] Pillager: ") && out.contains("spawned ForsaleBlock"), out);
 	}
 }
