@@ -14,7 +14,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -48,7 +47,7 @@ public class MinecraftServer {
 				words = Arrays.copyOfRange(words, 1, words.length);
 			}
 			if (words[0].startsWith("/")) {
-				dispatcher.execute(String.join(" ", words).substring(1), new CommandSource(world, new Vec3d(0, 0, 0), player));
+				dispatcher.execute(String.join(" ", words).substring(1), new CommandSource(world, player));
 			} else if (words[0].equals("place")) {
 				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 				BlockState state = ForsaleBlock.block.func_176223_P();

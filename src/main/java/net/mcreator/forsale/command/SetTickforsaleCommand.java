@@ -40,13 +40,7 @@ public class SetTickforsaleCommand extends ForsaleModElements.ModElement {
 	 * whatever the outcome.
 	 */
 	private int execute(CommandContext<CommandSource> ctx) {
-		CommandSource c = ctx.getSource();
-
 		ServerWorld world = ctx.getSource().func_197023_e();
-
-		float posX = (float) ((CommandSource) ctx.getSource()).func_197036_d().func_82615_a();
-		float posY = (float) ((CommandSource) ctx.getSource()).func_197036_d().func_82617_b();
-		float posZ = (float) ((CommandSource) ctx.getSource()).func_197036_d().func_82616_c();
 
 		// obtain an entity from the command source, if available
 
@@ -75,7 +69,7 @@ public class SetTickforsaleCommand extends ForsaleModElements.ModElement {
 
 				// dependencies
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", (Object) o);
+				$_dependencies.put("entity", o);
 				$_dependencies.put("cmdparams", cmdparams);
 				$_dependencies.put("world", world);
 				SetTickforsaleCommandExecutedProcedure.executeProcedure($_dependencies);
