@@ -8,7 +8,6 @@ import net.mcreator.forsale.ForsaleModElements;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
@@ -17,7 +16,6 @@ import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.tileentity.TileEntity;
@@ -41,7 +39,7 @@ public class ForsaleUpdateTickProcedure extends ForsaleModElements.ModElement {
 	 * Needs x, y, z and world. If any is missing, it logs to stderr and returns without touching
 	 * the world.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure ForsaleUpdateTick!");
 			return;
@@ -100,7 +98,6 @@ public class ForsaleUpdateTickProcedure extends ForsaleModElements.ModElement {
 			// use the exact -3.5.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
-			world.func_180495_p(_bp);
 			// The owner name stays empty when there is no tile entity here or the world check
 			// fails.
 			if (_tileEntity != null)
@@ -128,7 +125,7 @@ public class ForsaleUpdateTickProcedure extends ForsaleModElements.ModElement {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
 			if (!world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -137,7 +134,7 @@ public class ForsaleUpdateTickProcedure extends ForsaleModElements.ModElement {
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -150,7 +147,7 @@ public class ForsaleUpdateTickProcedure extends ForsaleModElements.ModElement {
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// This uses the state read before the next line removes the block. Swapping the two
