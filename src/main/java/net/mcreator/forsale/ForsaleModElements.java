@@ -22,7 +22,7 @@ public class ForsaleModElements {
 		public @interface Tag {
 		}
 
-		public ModElement(ForsaleModElements elements, int sortid) {
+		public ModElement(ForsaleModElements instance, int sortid) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {

@@ -39,12 +39,12 @@ public class ForsaleBlock extends Block {
 
 	@Override
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", pos.func_177958_n());
-		$_dependencies.put("y", pos.func_177956_o());
-		$_dependencies.put("z", pos.func_177952_p());
-		$_dependencies.put("world", world);
-		ForsaleUpdateTickProcedure.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", pos.func_177958_n());
+		dependencies.put("y", pos.func_177956_o());
+		dependencies.put("z", pos.func_177952_p());
+		dependencies.put("world", world);
+		ForsaleUpdateTickProcedure.executeProcedure(dependencies);
 		world.func_205220_G_().func_205360_a(pos, this, tickRate);
 	}
 }

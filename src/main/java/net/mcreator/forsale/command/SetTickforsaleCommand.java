@@ -68,11 +68,11 @@ public class SetTickforsaleCommand extends ForsaleModElements.ModElement {
 				});
 
 				// dependencies
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", o);
-				$_dependencies.put("cmdparams", cmdparams);
-				$_dependencies.put("world", world);
-				SetTickforsaleCommandExecutedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", o);
+				dependencies.put("cmdparams", cmdparams);
+				dependencies.put("world", world);
+				SetTickforsaleCommandExecutedProcedure.executeProcedure(dependencies);
 			} else {
 				// A player who fails the level-2 check gets only this message and the procedure is
 				// not run.

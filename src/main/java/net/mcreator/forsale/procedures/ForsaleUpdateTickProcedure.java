@@ -96,12 +96,12 @@ public class ForsaleUpdateTickProcedure extends ForsaleModElements.ModElement {
 		if (!world.func_201670_d()) {
 			// The cast truncates toward zero, so x = -3.5 targets block -3 while spawned entities
 			// use the exact -3.5.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			TileEntity _tileEntity = world.func_175625_s(_bp);
+			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			TileEntity tileEntity = world.func_175625_s(pos);
 			// The owner name stays empty when there is no tile entity here or the world check
 			// fails.
-			if (_tileEntity != null)
-				player = _tileEntity.getTileData().func_74779_i("nameofplayerowner");
+			if (tileEntity != null)
+				player = tileEntity.getTileData().func_74779_i("nameofplayerowner");
 		}
 		System.out.println("player: "+ player);
 
