@@ -1,5 +1,7 @@
 package net.mcreator.forsale.procedures;
 
+import java.util.HashMap;
+
 import net.mcreator.forsale.ForsaleModElements;
 import net.mcreator.forsale.block.ForsaleBlock;
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,7 +15,7 @@ public class SetTickforsaleCommandExecutedProcedure extends ForsaleModElements.M
 
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SetTickforsaleCommandExecuted!");
 			return;
@@ -23,7 +25,7 @@ public class SetTickforsaleCommandExecutedProcedure extends ForsaleModElements.M
 			return;
 		}
 		try {
-			int ticks = Integer.parseInt((String) ((java.util.HashMap<?, ?>) dependencies.get("cmdparams")).get("0"));
+			int ticks = Integer.parseInt((String) ((HashMap<?, ?>) dependencies.get("cmdparams")).get("0"));
 			if (ticks >= 1)
 				ForsaleBlock.tickRate = ticks;
 		} catch (NumberFormatException e) {
